@@ -1,0 +1,6 @@
+// Stand-in for the Airship SDK.
+package com.urbanairship;
+
+public class Autopilot
+{
+}
